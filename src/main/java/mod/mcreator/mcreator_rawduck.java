@@ -1,0 +1,65 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Holds the raw duck item, which the duck drops.
+ */
+public class mcreator_rawduck {
+
+	public mcreator_rawduck(){
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	
+	public void load(FMLInitializationEvent event) {
+		if(event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("momovbs:rawduck", "inventory"));
+		}
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	public void registerRenderers() {
+	}
+	
+	/**
+	 * Constructing the item also registers it with ForgeRegistries.ITEMS, so this happens when the
+	 * class is first loaded.
+	 */
+	public static Item block = new Itemrawduck();
+	public static Object instance;
+
+	static class Itemrawduck extends Item {
+		public Itemrawduck() {
+			func_77655_b("rawduck");
+			setRegistryName("rawduck");
+			ForgeRegistries.ITEMS.register(this);
+			func_77637_a(CreativeTabs.field_78026_f);
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2's ModelSlime: an empty model.
+package net.minecraft.client.model;
+
+public class ModelSlime extends ModelBase {
+
+	public ModelSlime(int size) {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2's EntityAISwimming: keeps its arguments; nothing runs.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+
+	public EntityAISwimming(EntityLiving entity) {
+		super(entity);
+	}
+}

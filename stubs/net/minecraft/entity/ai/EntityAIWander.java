@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2's EntityAIWander: keeps its arguments; nothing runs.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+
+	public EntityAIWander(EntityCreature creature, double speed) {
+		super(creature, speed);
+	}
+}

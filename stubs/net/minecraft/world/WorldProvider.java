@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2's WorldProvider: only the dimension (0 overworld, -1 Nether).
+package net.minecraft.world;
+
+public class WorldProvider {
+
+	private final int dimension;
+
+	public WorldProvider(int dimension) {
+		this.dimension = dimension;
+	}
+
+	public int getDimension() {
+		return dimension;
+	}
+}
