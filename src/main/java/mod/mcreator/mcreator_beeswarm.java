@@ -62,7 +62,7 @@ public class mcreator_beeswarm {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Register mob model and spawn egg in preInit here!
 
-		int entityID = net.minecraft.util.math.MathHelper.func_188210_a().hashCode();
+		int entityID = 1;
 
 		mobid = entityID;
 
@@ -75,7 +75,7 @@ public class mcreator_beeswarm {
     	// registry, this covers every biome registered when the call runs.
     	EntityRegistry.addSpawn(Entitybeeswarm.class, 10, 3, 18, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 
-		entityID = net.minecraft.util.math.MathHelper.func_188210_a().hashCode();
+		entityID = 2;
 
 		// This overload takes no egg colours, so the projectile gets no spawn egg.
 		EntityRegistry.registerModEntity(new ResourceLocation("momovbs:entitybulletbeeswarm"), EntityArrowCustom.class, "entitybulletbeeswarm", entityID, instance, 64, 1, true);
@@ -236,12 +236,12 @@ public class mcreator_beeswarm {
 	    
 	    protected SoundEvent func_184601_bQ(DamageSource ds)
 	    {
-	        return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+	        return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 	    }
 	    
 	    protected SoundEvent func_184615_bR()
 	    {
-	        return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+	        return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 	    }
 	    
 	    @Override
@@ -259,7 +259,6 @@ public class mcreator_beeswarm {
 	    	int i = (int)(this.field_70165_t);
 	    	int j = (int)(this.field_70163_u);
 	    	int k = (int)(this.field_70161_v);
-	    	super.func_180430_e(distance, damageMultiplier);
 	    	Entity entity = this;
 	    }
 	    

@@ -53,7 +53,7 @@ public class mcreator_caterpillar {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Register mob model and spawn egg in preInit here!
 
-		int entityID = net.minecraft.util.math.MathHelper.func_188210_a().hashCode();
+		int entityID = 3;
 
 		mobid = entityID;
 
@@ -198,12 +198,12 @@ public class mcreator_caterpillar {
 	    
 	    protected SoundEvent func_184601_bQ(DamageSource ds)
 	    {
-	        return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+	        return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 	    }
 	    
 	    protected SoundEvent func_184615_bR()
 	    {
-	        return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+	        return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 	    }
 	    
 	    @Override
@@ -221,7 +221,6 @@ public class mcreator_caterpillar {
 	    	int i = (int)(this.field_70165_t);
 	    	int j = (int)(this.field_70163_u);
 	    	int k = (int)(this.field_70161_v);
-	    	super.func_180430_e(distance, damageMultiplier);
 	    	Entity entity = this;
 	    }
 	    

@@ -26,7 +26,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -90,9 +89,9 @@ public class mcreator_duck {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The registered ID is the hashCode of whatever func_188210_a returns. mobid keeps the
-		// same int and stays 0 until preInit runs.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The registered ID is fixed and unique in the mod, so client and server agree on it.
+		// mobid keeps the same int and stays 0 until preInit runs.
+		int entityID = 4;
 		mobid = entityID; 
 		// Tracking range 64, update frequency 1, velocity updates sent. The last two ints are the
 		// spawn egg colours.
@@ -197,11 +196,11 @@ public class mcreator_duck {
 	    }
 	    
 	    protected SoundEvent func_184601_bQ(DamageSource ds) { 
-	    	return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+	    	return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 	    }
 	    
 	    protected SoundEvent func_184615_bR() { 
-	    	return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+	    	return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 	    }
 	    
 	    
@@ -223,7 +222,6 @@ public class mcreator_duck {
 	    	int i = (int)this.field_70165_t;
 		    int j = (int)this.field_70163_u;
 		    int k = (int)this.field_70161_v;
-		    super.func_180430_e(fallDistance, damageMultiplier);
 		    Entity entity = this;
 		    	
 	    }

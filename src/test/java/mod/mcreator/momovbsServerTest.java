@@ -22,6 +22,8 @@ public class momovbsServerTest {
 	public void dedicatedServerRegistersAllButRenderersAndModels() throws Exception {
 		Loader.load(momovbs.class, Side.SERVER);
 		assertEquals(7, EntityRegistry.registrations.size());
+		for (int i = 0; i < 7; i++)
+			assertEquals("the ids the client registers", i + 1, EntityRegistry.registrations.get(i).id);
 		for (String name : momovbsTest.ITEMS)
 			assertNotNull(name, ForgeRegistries.ITEMS.getValue(new ResourceLocation("momovbs", name)));
 		assertNotNull(GameRegistry.recipes.get(new ResourceLocation("momovbs:dragonegg")));

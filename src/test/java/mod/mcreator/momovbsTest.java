@@ -84,6 +84,7 @@ public class momovbsTest {
 			assertSame(entities[i][1], registration.entityClass);
 			if (entities[i][2] != null)
 				assertEquals(entities[i][2], registration.id);
+			assertEquals("the same id on every side and every launch", i + 1, registration.id);
 			assertArrayEquals((int[]) entities[i][3], registration.egg);
 			assertEquals(Arrays.asList(64, 1, true), Arrays.asList(registration.trackingRange, registration.updateFrequency, registration.sendsVelocityUpdates));
 		}
