@@ -194,7 +194,7 @@ public class mcreator_beeswarm {
 	    }
 	    
 	    protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_beetail.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_beetail.block, 1).func_77973_b(), 1);
 	    }
 	    
 	    public void func_184724_a(boolean swingingArms){
@@ -210,38 +210,38 @@ public class mcreator_beeswarm {
 	    	
 	    	EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 	        // Aims 1.1 below the target's eye height.
-	        double d0 = (double)(target.field_70163_u + (double)target.func_70047_e() - 1.1D);
-	        double d1 = (double)target.field_70165_t - this.field_70165_t;
+	        double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
+	        double d1 = target.field_70165_t - this.field_70165_t;
 	        // Height difference is measured from the arrow's start, not from the mob's position.
 	        double d2 = d0 - entityarrow.field_70163_u;
-	        double d3 = (double)target.field_70161_v - this.field_70161_v;
+	        double d3 = target.field_70161_v - this.field_70161_v;
 	        // Raises the aim by a fifth of the horizontal distance to make up for drop. A target 6
 	        // east and 8 south is 10 away, so the aim rises 2.
-	        float f1 = (float)MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+	        float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 	        // Speed 1.6 with inaccuracy 12.
-	        entityarrow.func_70186_c(d1, d2 + (double)f1, d3, 1.6F, 12.0F);
+	        entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 	        
 			this.field_70170_p.func_72838_d(entityarrow);
 	    }
 	    
 	    @Override
 	    protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150328_O, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150328_O, 1).func_77973_b();
 	    }
 	    
 	    protected SoundEvent func_184639_G()
 	    {
-	        return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	    }
 	    
 	    protected SoundEvent func_184601_bQ(DamageSource ds)
 	    {
-	        return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 	    }
 	    
 	    protected SoundEvent func_184615_bR()
 	    {
-	        return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 	    }
 	    
 	    @Override

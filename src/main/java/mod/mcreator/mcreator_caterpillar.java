@@ -64,7 +64,7 @@ public class mcreator_caterpillar {
 
     	// Weight 10, groups of 3 to 17, as a creature. It spawns only in the biome registered as
     	// "jungle".
-    	EntityRegistry.addSpawn(Entitycaterpillar.class, 10, 3, 17, EnumCreatureType.CREATURE, new Biome[]{ (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))});
+    	EntityRegistry.addSpawn(Entitycaterpillar.class, 10, 3, 17, EnumCreatureType.CREATURE, new Biome[]{ Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))});
 
 	}
 
@@ -182,7 +182,7 @@ public class mcreator_caterpillar {
 	    }
 	    
 	    protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151123_aH, 1).func_77973_b(), 1);
 	    }
 	    
 	    @Override
@@ -193,17 +193,17 @@ public class mcreator_caterpillar {
 	    
 	    protected SoundEvent func_184639_G()
 	    {
-	        return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	    }
 	    
 	    protected SoundEvent func_184601_bQ(DamageSource ds)
 	    {
-	        return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 	    }
 	    
 	    protected SoundEvent func_184615_bR()
 	    {
-	        return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 	    }
 	    
 	    @Override

@@ -51,7 +51,7 @@ public class mcreator_dragonegg {
 		// Keys 0 to 8 map one to one onto the 3x3 grid. The top corners share an item, and the
 		// middle sides and bottom corners share a block.
 		GameRegistry.addShapedRecipe(new ResourceLocation("momovbs:dragonegg"), new ResourceLocation("custom"),
-			new ItemStack(block, (int)(1)),
+			new ItemStack(block, 1),
 			new Object[] { "012", "345", "678", '0', Items.field_185157_bK, '1', Items.field_151156_bN, '2', Items.field_185157_bK, '3', Blocks.field_150343_Z, '4', Blocks.field_150380_bt, '5', Blocks.field_150343_Z, '6', Blocks.field_150343_Z, '7', Items.field_151045_i, '8', Blocks.field_150343_Z });
 	}
 	
@@ -113,7 +113,7 @@ public class mcreator_dragonegg {
 			world.func_180495_p(new BlockPos(x, y, z)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x, y, z)), 1);
 			world.func_175698_g(new BlockPos(x, y, z));
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(block, -1, 1, null);
+				entity.field_71071_by.func_174925_a(block, -1, 1, null);
 			}
 	    	
     		Entity sentity = new mcreator_babydragon.Entitybabydragon(world);

@@ -156,11 +156,11 @@ public class mcreator_lizard {
 	    	super.func_110147_ax();
 	    		
 	    	this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
-		    this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 1.0F);
+		    this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1.0);
 		    // Only this third attribute is checked for null before setting 3.0. The first two are
 		    // set to 0.35 and 1.0 without a check.
 		    if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-		    this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3.0F);
+		    this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
 		    
 		    	
 	    }
@@ -202,18 +202,18 @@ public class mcreator_lizard {
 	    }
 	    
 	    protected SoundEvent func_184639_G() {
-	    	return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	    	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	    }
 	    
 	    /**
 	     * Each sound is looked up by name in the registry on every call, not cached.
 	     */
 	    protected SoundEvent func_184601_bQ(DamageSource ds) { 
-	    	return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+	    	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 	    }
 	    
 	    protected SoundEvent func_184615_bR() { 
-	    	return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+	    	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 	    }
 	    
 	    
