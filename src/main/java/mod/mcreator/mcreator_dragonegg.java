@@ -103,7 +103,6 @@ public class mcreator_dragonegg {
 		@Override
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand)
 		{
-			float value = 1;
 
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();

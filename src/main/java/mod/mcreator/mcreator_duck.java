@@ -208,10 +208,6 @@ public class mcreator_duck {
 	    public void func_70077_a(EntityLightningBolt entityLightningBolt) { 
 	    	super.func_70077_a(entityLightningBolt);
 	    		
-	    	int i = (int)this.field_70165_t;
-		    int j = (int)this.field_70163_u;
-		    int k = (int)this.field_70161_v;
-		    Entity entity = this;
 		    	
 	    }
 
@@ -219,10 +215,6 @@ public class mcreator_duck {
 		public void func_180430_e(float fallDistance, float damageMultiplier) {
 	    	super.func_180430_e(fallDistance, damageMultiplier);
 	    		
-	    	int i = (int)this.field_70165_t;
-		    int j = (int)this.field_70163_u;
-		    int k = (int)this.field_70161_v;
-		    Entity entity = this;
 		    	
 	    }
 
@@ -230,10 +222,6 @@ public class mcreator_duck {
 	    public void func_70645_a(DamageSource source) {
 	    	super.func_70645_a(source);
 	    		
-	    	int i = (int)this.field_70165_t;
-		    int j = (int)this.field_70163_u;
-		    int k = (int)this.field_70161_v;
-		    Entity entity = this;
 		    	
 	    }
 	  /**
@@ -242,9 +230,6 @@ public class mcreator_duck {
 	  @Override
 	  public boolean func_184645_a(EntityPlayer entity, EnumHand hand) { super.func_184645_a(entity, hand);
 	    		
-	    	int i = (int)this.field_70165_t;
-		    int j = (int)this.field_70163_u;
-		    int k = (int)this.field_70161_v;
 		    return true;
 		    	
 	    }
