@@ -118,8 +118,8 @@ public class mcreator_beeswarm {
 	public void registerRenderers() {
 		// Register mob model renderers.
 		RenderingRegistry.registerEntityRenderingHandler(Entitybeeswarm.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSlime(0), 0) { protected ResourceLocation func_110775_a(Entity par1Entity) { return new ResourceLocation("bee_swarm.png"); }});
-		// The projectile is drawn as a flat sprite of the mcreator_beetail.block item.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom .class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_beetail.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		// The projectile is drawn as a flat sprite of the bee tail item, mcreator_beetail.item.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom .class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_beetail.item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 
@@ -194,7 +194,7 @@ public class mcreator_beeswarm {
 	    }
 	    
 	    protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_beetail.block, 1).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_beetail.item, 1).func_77973_b(), 1);
 	    }
 	    
 	    public void func_184724_a(boolean swingingArms){

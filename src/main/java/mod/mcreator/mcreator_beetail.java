@@ -30,7 +30,7 @@ public class mcreator_beetail {
 	
 	public void load(FMLInitializationEvent event) {
 		if(event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("momovbs:beetail", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("momovbs:beetail", "inventory"));
 		}
 	}
 	
@@ -51,7 +51,7 @@ public class mcreator_beetail {
 	 * Constructing the item also registers it with ForgeRegistries.ITEMS, so this happens when the
 	 * class is first loaded.
 	 */
-	public static Item block = new Itembeetail();
+	public static Item item = new Itembeetail();
 	public static Object instance;
 
 	static class Itembeetail extends Item {

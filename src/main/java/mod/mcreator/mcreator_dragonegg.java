@@ -45,13 +45,13 @@ public class mcreator_dragonegg {
 		if(event.getSide() == Side.CLIENT) {
 			// Runs only on the client, where it binds the inventory model "momovbs:Dragonegg" to
 			// metadata 0.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("momovbs:Dragonegg", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("momovbs:Dragonegg", "inventory"));
 		}
 
 		// Keys 0 to 8 map one to one onto the 3x3 grid. The top corners share an item, and the
 		// middle sides and bottom corners share a block.
 		GameRegistry.addShapedRecipe(new ResourceLocation("momovbs:dragonegg"), new ResourceLocation("custom"),
-			new ItemStack(block, 1),
+			new ItemStack(item, 1),
 			new Object[] { "012", "345", "678", '0', Items.field_185157_bK, '1', Items.field_151156_bN, '2', Items.field_185157_bK, '3', Blocks.field_150343_Z, '4', Blocks.field_150380_bt, '5', Blocks.field_150343_Z, '6', Blocks.field_150343_Z, '7', Items.field_151045_i, '8', Blocks.field_150343_Z });
 	}
 	
@@ -72,7 +72,7 @@ public class mcreator_dragonegg {
 	 * Constructing the item also registers it with ForgeRegistries.ITEMS, so this happens when the
 	 * class is first loaded.
 	 */
-	public static Item block = new Itemdragonegg();
+	public static Item item = new Itemdragonegg();
 	public static Object instance;
 
 	static class Itemdragonegg extends Item {
@@ -112,7 +112,7 @@ public class mcreator_dragonegg {
 			world.func_180495_p(new BlockPos(x, y, z)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x, y, z)), 1);
 			world.func_175698_g(new BlockPos(x, y, z));
 			if (entity instanceof EntityPlayer) {
-				entity.field_71071_by.func_174925_a(block, -1, 1, null);
+				entity.field_71071_by.func_174925_a(item, -1, 1, null);
 			}
 	    	
     		Entity sentity = new mcreator_babydragon.Entitybabydragon(world);

@@ -181,10 +181,10 @@ public class mcreator_duck {
 	    }
 	    
 	    /**
-	     * Wrapping the block in a stack yields the Item this method has to return.
+	     * Wrapping the item in a stack yields the Item this method has to return.
 	     */
 	    protected Item func_146068_u() { //DROPPED ITEM
-	    	ItemStack droppedItem = new ItemStack(mcreator_rawduck.block);
+	    	ItemStack droppedItem = new ItemStack(mcreator_rawduck.item);
 	    	return droppedItem.func_77973_b();
 	    }
 	    

@@ -188,10 +188,10 @@ public class mcreator_hog {
 	    }
 	    
 	    /**
-	     * Wrapping the block in a stack yields the Item this method has to return.
+	     * Wrapping the item in a stack yields the Item this method has to return.
 	     */
 	    protected Item func_146068_u() { //DROPPED ITEM
-	    	ItemStack droppedItem = new ItemStack(mcreator_rawhog.block);
+	    	ItemStack droppedItem = new ItemStack(mcreator_rawhog.item);
 	    	return droppedItem.func_77973_b();
 	    }
 	    

@@ -30,7 +30,7 @@ public class mcreator_rawduck {
 	
 	public void load(FMLInitializationEvent event) {
 		if(event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("momovbs:rawduck", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("momovbs:rawduck", "inventory"));
 		}
 	}
 	
@@ -51,7 +51,7 @@ public class mcreator_rawduck {
 	 * Constructing the item also registers it with ForgeRegistries.ITEMS, so this happens when the
 	 * class is first loaded.
 	 */
-	public static Item block = new Itemrawduck();
+	public static Item item = new Itemrawduck();
 	public static Object instance;
 
 	static class Itemrawduck extends Item {

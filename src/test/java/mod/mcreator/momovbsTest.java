@@ -88,13 +88,13 @@ public class momovbsTest {
 			assertArrayEquals((int[]) entities[i][3], registration.egg);
 			assertEquals(Arrays.asList(64, 1, true), Arrays.asList(registration.trackingRange, registration.updateFrequency, registration.sendsVelocityUpdates));
 		}
-		assertSame(mcreator_dragonegg.block, item("dragonegg"));
-		assertSame(mcreator_beetail.block, item("beetail"));
-		assertSame(mcreator_rawduck.block, item("rawduck"));
-		assertSame(mcreator_rawhog.block, item("rawhog"));
+		assertSame(mcreator_dragonegg.item, item("dragonegg"));
+		assertSame(mcreator_beetail.item, item("beetail"));
+		assertSame(mcreator_rawduck.item, item("rawduck"));
+		assertSame(mcreator_rawhog.item, item("rawhog"));
 		for (String name : ITEMS)
 			assertSame(CreativeTabs.field_78026_f, item(name).creativeTab);
-		assertEquals(1, mcreator_dragonegg.block.field_77777_bU);
+		assertEquals(1, mcreator_dragonegg.item.field_77777_bU);
 	}
 
 	@Test
@@ -119,7 +119,7 @@ public class momovbsTest {
 		GameRegistry.ShapedRecipe recipe = GameRegistry.recipes.get(new ResourceLocation("momovbs:dragonegg"));
 		assertArrayEquals(new Object[] { Items.field_185157_bK, Items.field_151156_bN, Items.field_185157_bK, Blocks.field_150343_Z, Blocks.field_150380_bt, Blocks.field_150343_Z,
 				Blocks.field_150343_Z, Items.field_151045_i, Blocks.field_150343_Z }, recipe.grid);
-		assertSame(mcreator_dragonegg.block, recipe.output.func_77973_b());
+		assertSame(mcreator_dragonegg.item, recipe.output.func_77973_b());
 		assertEquals(1, recipe.output.func_190916_E());
 	}
 
@@ -134,7 +134,7 @@ public class momovbsTest {
 			assertEquals(expected[2], renderer.texture().toString());
 			assertShips((String) expected[2]);
 		}
-		assertSame(mcreator_beetail.block, ((RenderSnowball) RenderingRegistry.renderers.get(EntityArrowCustom.class)).item);
+		assertSame(mcreator_beetail.item, ((RenderSnowball) RenderingRegistry.renderers.get(EntityArrowCustom.class)).item);
 		assertEquals(renderers.length + 1, RenderingRegistry.renderers.size());
 		for (String name : ITEMS) {
 			assertEquals("momovbs:" + name + "#inventory", Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(item(name)).toString());
@@ -167,7 +167,7 @@ public class momovbsTest {
 		World world = new World(new WorldProvider(0), false);
 		EntityAnimal[] animals = { new Entitycaterpillar(world), new Entityduck(world), new Entityhog(world), new Entitylizard(world) };
 		Item[] breedingItems = { Items.field_151120_aE, Items.field_151014_N, Items.field_151015_O, Items.field_151080_bb };
-		Item[] drops = { null, mcreator_rawduck.block, mcreator_rawhog.block, Items.field_151116_aA };
+		Item[] drops = { null, mcreator_rawduck.item, mcreator_rawhog.item, Items.field_151116_aA };
 		for (int i = 0; i < animals.length; i++) {
 			EntityAnimal animal = animals[i];
 			assertTrue(animal.func_70877_b(new ItemStack(breedingItems[i])));
@@ -203,7 +203,7 @@ public class momovbsTest {
 		assertArrayEquals(new double[] { 3, 4, 5 }, new double[] { dragon.field_70165_t, dragon.field_70163_u, dragon.field_70161_v }, 0);
 		assertTrue(dragon.field_70177_z >= 0 && dragon.field_70177_z < 360);
 		List<String> tooltip = new ArrayList<String>();
-		mcreator_dragonegg.block.func_77624_a(new ItemStack(mcreator_dragonegg.block), world, tooltip, null);
+		mcreator_dragonegg.item.func_77624_a(new ItemStack(mcreator_dragonegg.item), world, tooltip, null);
 		assertEquals(Arrays.asList("Right click to hatch a dragon!"), tooltip);
 	}
 
@@ -235,8 +235,8 @@ public class momovbsTest {
 		BlockPos pos = new BlockPos(3, 4, 5);
 		world.func_175656_a(pos, Blocks.field_150343_Z.func_176223_P());
 		EntityPlayer player = new EntityPlayer(world);
-		player.field_71071_by.field_70462_a.add(new ItemStack(mcreator_dragonegg.block, 2));
-		mcreator_dragonegg.block.onItemUseFirst(player, world, pos, EnumFacing.UP, 0.5F, 1, 0.5F, EnumHand.MAIN_HAND);
+		player.field_71071_by.field_70462_a.add(new ItemStack(mcreator_dragonegg.item, 2));
+		mcreator_dragonegg.item.onItemUseFirst(player, world, pos, EnumFacing.UP, 0.5F, 1, 0.5F, EnumHand.MAIN_HAND);
 		assertSame(Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c());
 		assertEquals(1, player.field_71071_by.field_70462_a.get(0).func_190916_E());
 	}
