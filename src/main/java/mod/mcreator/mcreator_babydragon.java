@@ -57,7 +57,7 @@ public class mcreator_babydragon {
 	
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderingRegistry.registerEntityRenderingHandler(Entitybabydragon.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new Modelbabydragon(), 0) { protected ResourceLocation func_110775_a(Entity par1Entity) { return new ResourceLocation("babydragon.png"); }});
+		RenderingRegistry.registerEntityRenderingHandler(Entitybabydragon.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new Modelbabydragon(), 0) { protected ResourceLocation func_110775_a(Entity entity) { return new ResourceLocation("babydragon.png"); }});
 	}
 
 	/**

@@ -117,7 +117,7 @@ public class mcreator_beeswarm {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// Register mob model renderers.
-		RenderingRegistry.registerEntityRenderingHandler(Entitybeeswarm.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSlime(0), 0) { protected ResourceLocation func_110775_a(Entity par1Entity) { return new ResourceLocation("bee_swarm.png"); }});
+		RenderingRegistry.registerEntityRenderingHandler(Entitybeeswarm.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSlime(0), 0) { protected ResourceLocation func_110775_a(Entity entity) { return new ResourceLocation("bee_swarm.png"); }});
 		// The projectile is drawn as a flat sprite of the bee tail item, mcreator_beetail.item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom .class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_beetail.item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
@@ -193,7 +193,7 @@ public class mcreator_beeswarm {
 	    {
 	    }
 	    
-	    protected void dropRareDrop(int par1) {
+	    protected void dropRareDrop(int lootingLevel) {
 			func_145779_a(new ItemStack(mcreator_beetail.item, 1).func_77973_b(), 1);
 	    }
 	    
@@ -205,21 +205,21 @@ public class mcreator_beeswarm {
 	        return 1F;
 	    }
 	    
-	    public void func_82196_d(EntityLivingBase target, float flval)
+	    public void func_82196_d(EntityLivingBase target, float distanceFactor)
 	    {
 	    	
 	    	EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 	        // Aims 1.1 below the target's eye height.
-	        double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-	        double d1 = target.field_70165_t - this.field_70165_t;
+	        double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+	        double dx = target.field_70165_t - this.field_70165_t;
 	        // Height difference is measured from the arrow's start, not from the mob's position.
-	        double d2 = d0 - entityarrow.field_70163_u;
-	        double d3 = target.field_70161_v - this.field_70161_v;
+	        double dy = aimY - entityarrow.field_70163_u;
+	        double dz = target.field_70161_v - this.field_70161_v;
 	        // Raises the aim by a fifth of the horizontal distance to make up for drop. A target 6
 	        // east and 8 south is 10 away, so the aim rises 2.
-	        float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+	        float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 	        // Speed 1.6 with inaccuracy 12.
-	        entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+	        entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 	        
 			this.field_70170_p.func_72838_d(entityarrow);
 	    }

@@ -103,7 +103,7 @@ public class mcreator_caterpillar {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// Register mob model renderers.
-		RenderingRegistry.registerEntityRenderingHandler(Entitycaterpillar.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSilverfish(), 0) { protected ResourceLocation func_110775_a(Entity par1Entity) { return new ResourceLocation("caterpie.png"); }});
+		RenderingRegistry.registerEntityRenderingHandler(Entitycaterpillar.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSilverfish(), 0) { protected ResourceLocation func_110775_a(Entity entity) { return new ResourceLocation("caterpie.png"); }});
 	}
 
 
@@ -181,7 +181,7 @@ public class mcreator_caterpillar {
 	        return stack != null && Sets.newHashSet(new Item[]{Items.field_151120_aE}).contains(stack.func_77973_b());
 	    }
 	    
-	    protected void dropRareDrop(int par1) {
+	    protected void dropRareDrop(int lootingLevel) {
 			func_145779_a(new ItemStack(Items.field_151123_aH, 1).func_77973_b(), 1);
 	    }
 	    

@@ -90,13 +90,13 @@ public class mcreator_dragonegg {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack stack)
 		{
 			return 0;
 		}
 
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1;
 		}
 
@@ -115,15 +115,15 @@ public class mcreator_dragonegg {
 				entity.field_71071_by.func_174925_a(item, -1, 1, null);
 			}
 	    	
-    		Entity sentity = new mcreator_babydragon.Entitybabydragon(world);
+    		Entity dragon = new mcreator_babydragon.Entitybabydragon(world);
         	// The dragon is spawned only when field_72995_K is false. The block removal and item
         	// removal above run either way.
-        	if (sentity != null && !world.field_72995_K)
+        	if (dragon != null && !world.field_72995_K)
 	        {
             	// Placed at the clicked block's integer coordinates with a random yaw from 0 to
             	// 360.
-            	sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-            	world.func_72838_d(sentity);
+            	dragon.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+            	world.func_72838_d(dragon);
         	    
 			}
 			
