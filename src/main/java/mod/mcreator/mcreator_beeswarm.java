@@ -148,7 +148,7 @@ public class mcreator_beeswarm {
 	/**
 	 * Hostile mob that targets players and fires EntityArrowCustom at them.
 	 */
-	public static class Entitybeeswarm extends EntityMob implements net.minecraft.entity.IRangedAttackMob
+	public static class Entitybeeswarm extends EntityMob implements IRangedAttackMob
 	{
 		/**
 		 * Set in the constructor, and used by the attack to create and spawn arrows.
