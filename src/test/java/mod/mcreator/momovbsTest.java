@@ -56,7 +56,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * One test a job of the mod, loaded as the client's game loads it, then the branches those jobs rest on.
+ * What the mod does, loaded as the client's game loads it, then the branches that rests on.
  */
 public class momovbsTest {
 
